@@ -18,16 +18,17 @@ public class RTest {
     Map<Integer, String> typeOwner = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      Integer classByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int typeByte = (id >>> 16) & 0xff;
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+        if (classByte == null) {
+          classByte = typeByte;
           assertEquals(name, null, typeOwner.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, (int) classByte, typeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
